@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client;
+public enum CloudStatus { OFF, FANCY }

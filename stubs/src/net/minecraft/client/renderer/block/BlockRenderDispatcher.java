@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.renderer.block;
+public class BlockRenderDispatcher { public BlockModelShaper getBlockModelShaper() { return new BlockModelShaper(); } }

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.server;
+import net.minecraft.server.*;
+public class IntegratedServer extends MinecraftServer {}

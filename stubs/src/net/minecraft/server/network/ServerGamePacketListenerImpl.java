@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.server.network;
+public class ServerGamePacketListenerImpl { public void teleport(double x, double y, double z, float yRot, float xRot) {} }

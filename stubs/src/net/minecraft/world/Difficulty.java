@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world;
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.neoforged.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
