@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	static List<Path> modRoots = new ArrayList<>();
+	static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		int dir = Arrays.asList(args).indexOf("--gameDir");
 		var minecraft = new Minecraft(new File(dir < 0 ? "." : args[dir + 1]));
@@ -24,13 +24,13 @@ public class Main {
 	}
 	// The loader: starts the mods found beside a META-INF/neoforge.mods.toml.
 	public static synchronized void loadMods() throws Exception {
-		if (!modRoots.isEmpty()) return;
+		if (loaded) return;
+		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		var modBus = BusBuilder.builder().build();
 		var mods = new ArrayList<String>();
 		for (var toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			var root = Path.of(toml.toURI()).resolve("../..").normalize();
-			modRoots.add(root);
 			for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				var type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
 				if (type.isAnnotationPresent(Mod.class)) {
