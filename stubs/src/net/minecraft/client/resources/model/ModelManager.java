@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.resources.model;
 public class ModelManager {
-	BakedModel missingModel = new BakedModel() {};
+	static BakedModel missingModel = new BakedModel() {};
 	public BakedModel getMissingModel() { return missingModel; }
 }
