@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Runs only on the physical client and listens on the mod bus, where client setup and renderer
  * registration events are posted.
  */
-@EventBusSubscriber(modid = "kirkwood", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = Kirkwood.ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class ClientEvents {
     @SubscribeEvent
     public static void setup(FMLClientSetupEvent event) {

@@ -36,7 +36,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
  * Listens on the game bus on the client only, and does nothing unless the JVM is started with
  * -Dkirkwood.smokeTest=true.
  */
-@EventBusSubscriber(modid = "kirkwood", value = Dist.CLIENT)
+@EventBusSubscriber(modid = Kirkwood.ID, value = Dist.CLIENT)
 public final class ClientVerification {
     private static boolean started;
     private static int ticks;
