@@ -100,8 +100,8 @@ public final class ClientVerification {
                 }
                 // The position and text must match what stage wrote, which shows the block entity
                 // data reached the client.
-                if (!(mc.level.getBlockEntity(new BlockPos(7, 181, 0)) instanceof final SignBlockEntity text)
-                        || !text.getFrontText().getMessage(0, false).getString().equals("Kirkwood")) {
+                if (!(mc.level.getBlockEntity(new BlockPos(7, 181, 0)) instanceof final SignBlockEntity sign)
+                        || !sign.getFrontText().getMessage(0, false).getString().equals("Kirkwood")) {
                     throw new IllegalStateException("Sign text failed to reach the native client");
                 }
                 System.out.println("KIRKWOOD_CLIENT_BOATS_AND_SIGNS true");
