@@ -123,7 +123,7 @@ class KirkwoodTest {
 			var model = ((BoatRenderer) renderers.get((chest ? Kirkwood.CHEST_BOAT : Kirkwood.BOAT).get())).getModelWithLocation(null);
 			assertEquals(Kirkwood.id("textures/entity/" + (chest ? "chest_boat" : "boat") + "/kirkwood.png"), model.getFirst());
 			assertEquals(chest, model.getSecond() instanceof ChestBoatModel);
-			assertEquals((chest ? ModelLayers.createChestBoatModelName(Boat.Type.DARK_OAK) : ModelLayers.createBoatModelName(Boat.Type.DARK_OAK)),
+			assertEquals(chest ? ModelLayers.createChestBoatModelName(Boat.Type.DARK_OAK) : ModelLayers.createBoatModelName(Boat.Type.DARK_OAK),
 				model.getSecond().parts().iterator().next().layer());
 		}
 	}
