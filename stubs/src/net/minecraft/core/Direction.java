@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.core;
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	UP;
 	public enum Axis { X, Y, Z }
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer server) { super(false, null); }
+	public ServerLevel(MinecraftServer server) { super(false); }
 	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 	public ServerChunkCache getChunkSource() { return new ServerChunkCache(); }
 	public void setDayTime(long time) {}

@@ -18,7 +18,7 @@ public class Item implements ItemLike {
 			var at = eye.add(player.getLookAngle().scale(distance));
 			var pos = BlockPos.containing(at.x(), at.y(), at.z());
 			var state = level.getBlockState(pos);
-			if (!state.isAir() && (fluidMode == ClipContext.Fluid.ANY || !state.is(Blocks.WATER))) return new BlockHitResult(at, Direction.UP, pos, false);
+			if (!state.isAir()) return new BlockHitResult(at, Direction.UP, pos, false);
 		}
 		return BlockHitResult.miss(eye, Direction.UP, BlockPos.containing(eye.x(), eye.y(), eye.z()));
 	}

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level;
 public class ClipContext {
-	public enum Fluid { NONE, ANY }
+	public enum Fluid { ANY }
 }

@@ -15,7 +15,7 @@ public abstract class Level {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
-	protected Level(boolean isClientSide, Level shared) { this.isClientSide = isClientSide; }
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, (pos.getY() <= 63 ? Blocks.DIRT : Blocks.AIR).defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -29,7 +29,7 @@ public abstract class Level {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate) { return entities.stream().filter(e -> e != except && !e.isRemoved() && box.contains(e.position()) && predicate.test(e)).toList(); }
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate) { return entities.stream().filter(e -> !e.isRemoved() && box.contains(e.position()) && predicate.test(e)).toList(); }
 	public GameRules getGameRules() { return new GameRules(); }
 	public LevelChunk getChunk(int chunkX, int chunkZ) { return new LevelChunk(this, new ChunkPos(chunkX, chunkZ)); }
 	public int getMinBuildHeight() { return -64; }

@@ -4,5 +4,5 @@ public abstract class HitResult {
 	protected Vec3 location;
 	public abstract Type getType();
 	public Vec3 getLocation() { return location; }
-	public enum Type { MISS, BLOCK, ENTITY }
+	public enum Type { MISS, BLOCK }
 }
