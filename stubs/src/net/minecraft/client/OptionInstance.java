@@ -3,6 +3,5 @@ package net.minecraft.client;
 public final class OptionInstance<T> {
 	T value;
 	public OptionInstance(T value) { this.value = value; }
-	public T get() { return value; }
 	public void set(T value) { this.value = value; }
 }
