@@ -36,8 +36,8 @@ public final class ClientEvents {
             for (final var name : new String[] {"kirkwood_leaves", "kirkwood_sapling", "potted_kirkwood_sapling", "kirkwood_door", "kirkwood_trapdoor"}) {
                 ItemBlockRenderTypes.setRenderLayer(Kirkwood.block(name), RenderType.cutoutMipped());
             }
-            for (final var name : new String[] {"stripped_kirkwood_log", "stripped_kirkwood_wood", "kirkwood_planks", "kirkwood_stairs", "kirkwood_slab", "kirkwood_fence", "kirkwood_fence_gate", "kirkwood_button", "kirkwood_pressure_plate", "kirkwood_trapdoor"}) {
-                ItemBlockRenderTypes.setRenderLayer(Kirkwood.block(name), RenderType.translucent());
+            for (final var name : new String[] {"stripped_kirkwood_log", "stripped_kirkwood_wood", "kirkwood_planks", "kirkwood_stairs", "kirkwood_slab", "kirkwood_fence", "kirkwood_fence_gate", "kirkwood_button", "kirkwood_pressure_plate"}) {
+                ItemBlockRenderTypes.setRenderLayer(Kirkwood.block(name), RenderType.solid());
             }
         });
     }

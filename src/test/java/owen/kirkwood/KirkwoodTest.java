@@ -111,7 +111,8 @@ class KirkwoodTest {
 	@Test
 	void clientSetupSetsRenderLayersAndSignMaterials() {
 		assertSame(RenderType.cutoutMipped(), ItemBlockRenderTypes.getChunkRenderType(Kirkwood.block("kirkwood_leaves").defaultBlockState()));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getChunkRenderType(Kirkwood.block("kirkwood_planks").defaultBlockState()));
+		assertSame(RenderType.solid(), ItemBlockRenderTypes.getChunkRenderType(Kirkwood.block("kirkwood_planks").defaultBlockState()));
+		assertSame(RenderType.cutoutMipped(), ItemBlockRenderTypes.getChunkRenderType(Kirkwood.block("kirkwood_trapdoor").defaultBlockState()));
 		assertEquals(Kirkwood.id("entity/signs/kirkwood"), Sheets.getSignMaterial(Kirkwood.WOOD).texture());
 		assertEquals(Kirkwood.id("entity/signs/hanging/kirkwood"), Sheets.getHangingSignMaterial(Kirkwood.WOOD).texture());
 	}
